@@ -29,6 +29,12 @@ public class MainActivity extends ActionBarActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Runs on the main thread through postDelayed and needs the adHolder view from activity_main.
      */

@@ -1,17 +1,11 @@
 package vb.fiftyshades;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-@RunWith(RobolectricTestRunner.class)
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class MainActivityTest {
-    @Test
+    @org.junit.Test
     public void addsBannerToAdHolder() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        MainActivity activity = org.robolectric.Robolectric.setupActivity(MainActivity.class);
+        org.robolectric.shadows.ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         org.junit.Assert.assertEquals(1, activity.<android.view.ViewGroup>findViewById(R.id.adHolder).getChildCount());
     }
 }

@@ -9,4 +9,5 @@ public class AdView extends android.view.View {
     public void setAdUnitId(String adUnitId) {}
     public void setAdSize(AdSize adSize) {}
     public void loadAd(AdRequest adRequest) {}
+    public void destroy() {}
 }
