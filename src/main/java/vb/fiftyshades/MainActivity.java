@@ -18,7 +18,7 @@ public class MainActivity extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RelativeLayout mainView = (RelativeLayout) findViewById(R.id.mainLayout);
+        RelativeLayout mainView = findViewById(R.id.mainLayout);
         // Set up the banner shortly after the layout has been posted.
         mainView.postDelayed(new Runnable() {
             @Override
@@ -45,7 +45,7 @@ public class MainActivity extends ActionBarActivity {
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mAdView.setAdSize(AdSize.BANNER);
         // Look up the layout that holds the banner.
-        RelativeLayout adHolder = (RelativeLayout)findViewById(R.id.adHolder);
+        RelativeLayout adHolder = findViewById(R.id.adHolder);
         // Add the AdView to the view hierarchy.
         adHolder.addView(mAdView);
 
